@@ -1,0 +1,15 @@
+package com.nordator.starters.api.sms.template;
+
+import com.nordator.starters.api.sms.exp.SmsException;
+import com.nordator.starters.api.sms.param.SmsRequest;
+
+/**
+ * 短信发送模板
+ */
+public interface SmsTemplate {
+
+    /**
+     * Sends the SMS described by smsRequest; failures are reported as SmsException.
+     */
+    void sendMsg(SmsRequest smsRequest) throws SmsException;
+}
