@@ -1,7 +1,7 @@
 package com.nordator.starters.api.sms.template;
 
-import com.nordator.starters.api.sms.exp.SmsException;
-import com.nordator.starters.api.sms.param.SmsRequest;
+import com.github.telsatra.api.sms.exp.SmsException;
+import com.github.telsatra.api.sms.param.SmsRequest;
 
 /**
  * 短信发送模板
